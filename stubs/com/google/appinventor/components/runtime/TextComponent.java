@@ -1,0 +1,45 @@
+// Stand-in for the components runtime's base of the components that show text: Label, TextBox and Button.
+package com.google.appinventor.components.runtime;
+
+import android.graphics.Typeface;
+import android.view.Gravity;
+import android.widget.TextView;
+
+public abstract class TextComponent extends VisibleComponent {
+   protected final TextView textView;
+
+   protected TextComponent(ComponentContainer container, TextView textView) {
+      super(container, textView);
+      this.textView = textView;
+   }
+
+   public String Text() {
+      return this.textView.getText().toString();
+   }
+
+   public void Text(String text) {
+      this.textView.setText(text);
+   }
+
+   public void FontSize(float size) {
+      this.textView.setTextSize(size);
+   }
+
+   public void FontBold(boolean bold) {
+      this.textView.setTypeface(null, bold ? Typeface.BOLD : Typeface.NORMAL);
+   }
+
+   public void BackgroundColor(int argb) {
+      this.textView.setBackgroundColor(argb);
+   }
+
+   public void TextColor(int argb) {
+      this.textView.setTextColor(argb);
+   }
+
+   /** 0 left, 1 centre, 2 right. */
+   public void TextAlignment(int alignment) {
+      this.textView.setGravity((alignment == 1 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT)
+            | Gravity.CENTER_VERTICAL);
+   }
+}

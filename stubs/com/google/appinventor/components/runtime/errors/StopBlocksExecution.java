@@ -1,0 +1,5 @@
+// Stand-in for the components runtime's StopBlocksExecution: thrown to stop the blocks that are running.
+package com.google.appinventor.components.runtime.errors;
+
+public class StopBlocksExecution extends RuntimeException {
+}

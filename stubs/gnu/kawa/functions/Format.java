@@ -1,0 +1,19 @@
+// Stand-in for Kawa's gnu.kawa.functions.Format: Common Lisp style format, with the directives ~A and ~~.
+package gnu.kawa.functions;
+
+public class Format {
+   public static String formatToString(int column, String format, Object... args) {
+      StringBuilder out = new StringBuilder();
+      int next = 0;
+      for (int i = 0; i < format.length(); i++) {
+         char c = format.charAt(i);
+         if (c == '~' && i + 1 < format.length()) {
+            char directive = format.charAt(++i);
+            out.append(directive == '~' ? "~" : String.valueOf(args[next++]));
+         } else {
+            out.append(c);
+         }
+      }
+      return out.toString();
+   }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Kawa's gnu.mapping.Symbol: a named Scheme symbol.
+package gnu.mapping;
+
+public abstract class Symbol {
+   protected final String name;
+
+   protected Symbol(String name) {
+      this.name = name;
+   }
+
+   public String toString() {
+      return this.name;
+   }
+}
