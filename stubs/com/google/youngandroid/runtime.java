@@ -7,6 +7,7 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.VisibleComponent;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
+import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.reflect.Invoke;
 import gnu.lists.LList;
 import gnu.lists.Pair;
@@ -79,8 +80,7 @@ public class runtime implements Runnable {
    }
 
    public static Object getProperty$1(Object component, Object propertyName) throws Throwable {
-      Object target = lookupComponent(component);
-      return invoke(target.getClass().getMethod(propertyName.toString()), target);
+      return Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(lookupComponent(component), propertyName));
    }
 
    /** Applies the primitive to the arguments, each coerced to its type; one that can't be is an error. */
@@ -107,7 +107,7 @@ public class runtime implements Runnable {
    public static Object addComponentWithinRepl(Object containerName, Object componentType, Object componentName, Object propertiesThunk) throws Throwable {
       Object old = $Stthis$Mnform$St.lookupInFormEnvironment((Symbol) componentName);
       if (old instanceof VisibleComponent) {
-         ((VisibleComponent) old).removeFromScreen();
+         ((VisibleComponent<?>) old).removeFromScreen();
       }
       Object component = Invoke.make.apply2(componentType, $Stthis$Mnform$St.lookupInFormEnvironment((Symbol) containerName));
       addToCurrentFormEnvironment(componentName, component);

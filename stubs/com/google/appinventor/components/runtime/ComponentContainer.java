@@ -6,5 +6,5 @@ public interface ComponentContainer {
    Form $form();
 
    /** Shows a component created in this container, or places it anew. */
-   void $add(VisibleComponent component);
+   void $add(VisibleComponent<?> component);
 }

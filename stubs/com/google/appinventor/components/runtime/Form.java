@@ -47,7 +47,7 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
       return this;
    }
 
-   public void $add(VisibleComponent component) {
+   public void $add(VisibleComponent<?> component) {
       if (component.getView().getParent() == null) {
          this.column.addView(component.getView(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
       }

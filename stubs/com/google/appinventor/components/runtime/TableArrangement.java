@@ -6,27 +6,20 @@ import android.widget.Space;
 import android.widget.TableLayout;
 import android.widget.TableRow;
 
-public class TableArrangement extends VisibleComponent implements ComponentContainer {
+public class TableArrangement extends VisibleComponent<TableLayout> implements ComponentContainer {
    private static final int COLUMNS = 2;
 
-   private final TableLayout table;
-
    public TableArrangement(ComponentContainer container) {
-      this(container, new TableLayout(container.$form()));
-   }
-
-   private TableArrangement(ComponentContainer container, TableLayout table) {
-      super(container, table);
-      this.table = table;
+      super(container, new TableLayout(container.$form()));
    }
 
    public void Rows(int rows) {
-      while (this.table.getChildCount() < rows) {
-         TableRow row = new TableRow(this.table.getContext());
+      while (this.view.getChildCount() < rows) {
+         TableRow row = new TableRow(this.view.getContext());
          for (int i = 0; i < COLUMNS; i++) {
-            row.addView(new Space(this.table.getContext()));
+            row.addView(new Space(this.view.getContext()));
          }
-         this.table.addView(row);
+         this.view.addView(row);
       }
    }
 
@@ -35,10 +28,10 @@ public class TableArrangement extends VisibleComponent implements ComponentConta
    }
 
    /** Puts the component in the cell of its Row and Column; until both are set it stays off the screen. */
-   public void $add(VisibleComponent component) {
-      if (component.row >= 0 && component.row < this.table.getChildCount() && component.column >= 0 && component.column < COLUMNS) {
+   public void $add(VisibleComponent<?> component) {
+      if (component.row >= 0 && component.row < this.view.getChildCount() && component.column >= 0 && component.column < COLUMNS) {
          component.removeFromScreen();
-         TableRow row = (TableRow) this.table.getChildAt(component.row);
+         TableRow row = (TableRow) this.view.getChildAt(component.row);
          row.removeViewAt(component.column);
          row.addView(component.view, component.column);
       }

@@ -11,7 +11,7 @@ public class TextBox extends TextComponent {
 
    /** Numbers only gives a keyboard for signed decimal numbers. */
    public void NumbersOnly(boolean numbersOnly) {
-      this.textView.setInputType(numbersOnly
+      this.view.setInputType(numbersOnly
             ? InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_SIGNED | InputType.TYPE_NUMBER_FLAG_DECIMAL
             : InputType.TYPE_CLASS_TEXT);
    }

@@ -5,41 +5,38 @@ import android.graphics.Typeface;
 import android.view.Gravity;
 import android.widget.TextView;
 
-public abstract class TextComponent extends VisibleComponent {
-   protected final TextView textView;
-
+public abstract class TextComponent extends VisibleComponent<TextView> {
    protected TextComponent(ComponentContainer container, TextView textView) {
       super(container, textView);
-      this.textView = textView;
    }
 
    public String Text() {
-      return this.textView.getText().toString();
+      return this.view.getText().toString();
    }
 
    public void Text(String text) {
-      this.textView.setText(text);
+      this.view.setText(text);
    }
 
    public void FontSize(float size) {
-      this.textView.setTextSize(size);
+      this.view.setTextSize(size);
    }
 
    public void FontBold(boolean bold) {
-      this.textView.setTypeface(null, bold ? Typeface.BOLD : Typeface.NORMAL);
+      this.view.setTypeface(null, bold ? Typeface.BOLD : Typeface.NORMAL);
    }
 
    public void BackgroundColor(int argb) {
-      this.textView.setBackgroundColor(argb);
+      this.view.setBackgroundColor(argb);
    }
 
    public void TextColor(int argb) {
-      this.textView.setTextColor(argb);
+      this.view.setTextColor(argb);
    }
 
    /** 0 left, 1 centre, 2 right. */
    public void TextAlignment(int alignment) {
-      this.textView.setGravity((alignment == 1 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT)
+      this.view.setGravity((alignment == 1 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT)
             | Gravity.CENTER_VERTICAL);
    }
 }

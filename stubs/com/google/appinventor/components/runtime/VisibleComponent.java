@@ -7,19 +7,19 @@ import android.view.ViewGroup;
 import android.widget.Space;
 import android.widget.TableRow;
 
-public abstract class VisibleComponent implements Component {
+public abstract class VisibleComponent<V extends View> implements Component {
    protected final ComponentContainer container;
-   protected final View view;
+   protected final V view;
    int row = -1;
    int column = -1;
 
-   protected VisibleComponent(ComponentContainer container, View view) {
+   protected VisibleComponent(ComponentContainer container, V view) {
       this.container = container;
       this.view = view;
       container.$add(this);
    }
 
-   public View getView() {
+   public V getView() {
       return this.view;
    }
 
