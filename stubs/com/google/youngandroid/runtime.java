@@ -147,7 +147,7 @@ public class runtime implements Runnable {
    private static String coerceToText(Object value) {
       if (value instanceof DFloNum) {
          double number = ((DFloNum) value).doubleValue();
-         if (number == Math.rint(number) && Math.abs(number) < 1e15) {
+         if (number == Math.rint(number) && Math.abs(number) < Long.MAX_VALUE) {
             return Long.toString((long) number);
          }
       }

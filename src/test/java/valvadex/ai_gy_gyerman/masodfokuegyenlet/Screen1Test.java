@@ -2,6 +2,7 @@ package valvadex.ai_gy_gyerman.masodfokuegyenlet;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,6 +22,7 @@ import com.google.appinventor.components.runtime.TextComponent;
 import com.google.appinventor.components.runtime.VisibleComponent;
 import com.google.youngandroid.runtime;
 
+import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 
 import kawa.lib.misc;
@@ -28,7 +30,9 @@ import kawa.lib.misc;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -76,6 +80,20 @@ public class Screen1Test {
    }
 
    @Test
+   public void screenRecreatedOnRotationWorksAndTheOldOneIsReleased() throws Throwable {
+      ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class, launch().getIntent()).setup();
+      WeakReference<Screen1> old = new WeakReference<>(controller.get());
+      controller.recreate();
+      solve(controller.get(), "1", "-3", "2");
+      assertEquals("1 2 1", results(controller.get()));
+      for (int i = 0; i < 10 && old.get() != null; i++) {
+         System.gc();
+         Thread.sleep(50);
+      }
+      assertNull(old.get());
+   }
+
+   @Test
    public void solveReadsTheBoxesAnewOnEachTap() throws Throwable {
       Screen1 screen = (Screen1) launch();
       solve(screen, "1", "-3", "2");
@@ -96,6 +114,8 @@ public class Screen1Test {
       Screen1 screen = (Screen1) launch();
       solve(screen, "0.5", "-1.5", "1");
       assertEquals("0.25 2 1", results(screen));
+      solve(screen, "1", "-2000000000000000", "0");
+      assertEquals("4000000000000000000000000000000 2000000000000000 0", results(screen));
    }
 
    @Test
