@@ -81,7 +81,7 @@ public class Screen1Test {
 
    @Test
    public void screenRecreatedOnRotationWorksAndTheOldOneIsReleased() throws Throwable {
-      ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class, launch().getIntent()).setup();
+      ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
       WeakReference<Screen1> old = new WeakReference<>(controller.get());
       controller.recreate();
       solve(controller.get(), "1", "-3", "2");
