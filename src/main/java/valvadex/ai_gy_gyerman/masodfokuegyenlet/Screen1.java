@@ -712,8 +712,8 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * Form-level properties; this is the body of the Promise queued at 537 and repeats the REPL
-    * branch at 529-535.
+    * Form-level properties; this is the body of the Promise that run() queues outside the REPL and
+    * repeats run()'s REPL branch.
     */
    static Object screen1Props() throws Throwable {
       SimpleSymbol formSymbol = SYM_SCREEN1;
@@ -1102,7 +1102,8 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * The simple class name is the middle part of the generic handler name built at 1146.
+    * The simple class name is the middle part of the generic handler name built in
+    * dispatchGenericEvent.
     */
    public String getSimpleName(Object component) {
       return component.getClass().getSimpleName();
@@ -1267,7 +1268,7 @@ public class Screen1 extends Form implements Runnable {
 
    /**
     * Resolves the full event name built by EventDispatcher.makeFullEventName. It has to match the
-    * symbol bound at 625/627 (szamolj$Click) for the handler to be found.
+    * symbol that run() binds (szamolj$Click) for the handler to be found.
     */
    public Object lookupHandler(Object componentName, Object eventName) {
       return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
@@ -1290,7 +1291,7 @@ public class Screen1 extends Form implements Runnable {
          // on.
          Screen1 = this;
          // Binds the form under its own name so that top-level components can find their container
-         // at 1218.
+         // in the creation loop below.
          this.addToFormEnvironment(SYM_SCREEN1, this);
 
          // Pending events are registered with the dispatcher, walking the list from head to tail.
@@ -1335,8 +1336,8 @@ public class Screen1 extends Form implements Runnable {
                Object componentName = lists.caddr.apply1(componentInfo);
                lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
-               // The container must already be bound in the form environment. Screen1 is bound at
-               // 1185, and nested containers are bound by earlier iterations of this same loop. A
+               // The container must already be bound in the form environment. Screen1 is bound
+               // above, and nested containers are bound by earlier iterations of this same loop. A
                // child listed before its container would look up FALSE here.
                Object container = this.lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
                // Builds the component through its type-name constructor with the container as the
@@ -1415,7 +1416,7 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * Value thunk for the null-value global registered at 1201.
+    * Value thunk for the null-value global registered in $define.
     */
    static Object nullValue() {
       return null;
