@@ -7,7 +7,6 @@ import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.TableArrangement;
 import com.google.appinventor.components.runtime.TextBox;
@@ -651,7 +650,7 @@ public class Screen1 extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // In the REPL the event is registered at once with the current form. Otherwise it is
          // queued and registered by $define.
-         EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "szamolj", "Click");
+         EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "szamolj", "Click");
       } else {
          this.addToEvents(SYM_SZAMOLJ, SYM_CLICK);
       }
@@ -1450,50 +1449,50 @@ public class Screen1 extends Form implements Runnable {
       this.lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
       // The null-value thunk is kept in a static field, so the most recently constructed form owns
       // it.
-      ModuleMethod method = new ModuleMethod(frame, 18, (Object)null, 0);
+      ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
       method.setProperty("source-location", "/tmp/runtime12564150917919642612.scm:634");
       nullThunk = method;
       this.$define = new ModuleMethod(frame, 19, "$define", 0);
-      screen1Thunk = new ModuleMethod(frame, 20, (Object)null, 0);
-      label6ReplThunk = new ModuleMethod(frame, 21, (Object)null, 0);
-      label6Thunk = new ModuleMethod(frame, 22, (Object)null, 0);
-      label7ReplThunk = new ModuleMethod(frame, 23, (Object)null, 0);
-      label7Thunk = new ModuleMethod(frame, 24, (Object)null, 0);
-      label1ReplThunk = new ModuleMethod(frame, 25, (Object)null, 0);
-      label1Thunk = new ModuleMethod(frame, 26, (Object)null, 0);
-      tableArrangement1ReplThunk = new ModuleMethod(frame, 27, (Object)null, 0);
-      tableArrangement1Thunk = new ModuleMethod(frame, 28, (Object)null, 0);
-      label2ReplThunk = new ModuleMethod(frame, 29, (Object)null, 0);
-      label2Thunk = new ModuleMethod(frame, 30, (Object)null, 0);
-      aReplThunk = new ModuleMethod(frame, 31, (Object)null, 0);
-      aThunk = new ModuleMethod(frame, 32, (Object)null, 0);
-      label3ReplThunk = new ModuleMethod(frame, 33, (Object)null, 0);
-      label3Thunk = new ModuleMethod(frame, 34, (Object)null, 0);
-      label4ReplThunk = new ModuleMethod(frame, 35, (Object)null, 0);
-      label4Thunk = new ModuleMethod(frame, 36, (Object)null, 0);
-      bReplThunk = new ModuleMethod(frame, 37, (Object)null, 0);
-      bThunk = new ModuleMethod(frame, 38, (Object)null, 0);
-      cReplThunk = new ModuleMethod(frame, 39, (Object)null, 0);
-      cThunk = new ModuleMethod(frame, 40, (Object)null, 0);
-      label8ReplThunk = new ModuleMethod(frame, 41, (Object)null, 0);
-      label8Thunk = new ModuleMethod(frame, 42, (Object)null, 0);
-      szamoljReplThunk = new ModuleMethod(frame, 43, (Object)null, 0);
-      szamoljThunk = new ModuleMethod(frame, 44, (Object)null, 0);
+      screen1Thunk = new ModuleMethod(frame, 20, null, 0);
+      label6ReplThunk = new ModuleMethod(frame, 21, null, 0);
+      label6Thunk = new ModuleMethod(frame, 22, null, 0);
+      label7ReplThunk = new ModuleMethod(frame, 23, null, 0);
+      label7Thunk = new ModuleMethod(frame, 24, null, 0);
+      label1ReplThunk = new ModuleMethod(frame, 25, null, 0);
+      label1Thunk = new ModuleMethod(frame, 26, null, 0);
+      tableArrangement1ReplThunk = new ModuleMethod(frame, 27, null, 0);
+      tableArrangement1Thunk = new ModuleMethod(frame, 28, null, 0);
+      label2ReplThunk = new ModuleMethod(frame, 29, null, 0);
+      label2Thunk = new ModuleMethod(frame, 30, null, 0);
+      aReplThunk = new ModuleMethod(frame, 31, null, 0);
+      aThunk = new ModuleMethod(frame, 32, null, 0);
+      label3ReplThunk = new ModuleMethod(frame, 33, null, 0);
+      label3Thunk = new ModuleMethod(frame, 34, null, 0);
+      label4ReplThunk = new ModuleMethod(frame, 35, null, 0);
+      label4Thunk = new ModuleMethod(frame, 36, null, 0);
+      bReplThunk = new ModuleMethod(frame, 37, null, 0);
+      bThunk = new ModuleMethod(frame, 38, null, 0);
+      cReplThunk = new ModuleMethod(frame, 39, null, 0);
+      cThunk = new ModuleMethod(frame, 40, null, 0);
+      label8ReplThunk = new ModuleMethod(frame, 41, null, 0);
+      label8Thunk = new ModuleMethod(frame, 42, null, 0);
+      szamoljReplThunk = new ModuleMethod(frame, 43, null, 0);
+      szamoljThunk = new ModuleMethod(frame, 44, null, 0);
       this.szamolj$Click = new ModuleMethod(frame, 45, SYM_SZAMOLJ_CLICK, 0);
-      eredmenyReplThunk = new ModuleMethod(frame, 46, (Object)null, 0);
-      eredmenyThunk = new ModuleMethod(frame, 47, (Object)null, 0);
-      label5ReplThunk = new ModuleMethod(frame, 48, (Object)null, 0);
-      label5Thunk = new ModuleMethod(frame, 49, (Object)null, 0);
-      dReplThunk = new ModuleMethod(frame, 50, (Object)null, 0);
-      dThunk = new ModuleMethod(frame, 51, (Object)null, 0);
-      x1ReplThunk = new ModuleMethod(frame, 52, (Object)null, 0);
-      x1Thunk = new ModuleMethod(frame, 53, (Object)null, 0);
-      x2ReplThunk = new ModuleMethod(frame, 54, (Object)null, 0);
-      x2Thunk = new ModuleMethod(frame, 55, (Object)null, 0);
-      textBox1ReplThunk = new ModuleMethod(frame, 56, (Object)null, 0);
-      textBox1Thunk = new ModuleMethod(frame, 57, (Object)null, 0);
-      textBox2ReplThunk = new ModuleMethod(frame, 58, (Object)null, 0);
-      textBox2Thunk = new ModuleMethod(frame, 59, (Object)null, 0);
+      eredmenyReplThunk = new ModuleMethod(frame, 46, null, 0);
+      eredmenyThunk = new ModuleMethod(frame, 47, null, 0);
+      label5ReplThunk = new ModuleMethod(frame, 48, null, 0);
+      label5Thunk = new ModuleMethod(frame, 49, null, 0);
+      dReplThunk = new ModuleMethod(frame, 50, null, 0);
+      dThunk = new ModuleMethod(frame, 51, null, 0);
+      x1ReplThunk = new ModuleMethod(frame, 52, null, 0);
+      x1Thunk = new ModuleMethod(frame, 53, null, 0);
+      x2ReplThunk = new ModuleMethod(frame, 54, null, 0);
+      x2Thunk = new ModuleMethod(frame, 55, null, 0);
+      textBox1ReplThunk = new ModuleMethod(frame, 56, null, 0);
+      textBox1Thunk = new ModuleMethod(frame, 57, null, 0);
+      textBox2ReplThunk = new ModuleMethod(frame, 58, null, 0);
+      textBox2Thunk = new ModuleMethod(frame, 59, null, 0);
    }
 
    /**
