@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -964,19 +963,16 @@ public class Screen1 extends Form implements Runnable {
                SYM_TEXT_TYPE);
       }
 
-      Object result;
       // This test is separate from the one above and also reads D back from its Text. When D < 0,
       // for example a=1, b=0, c=1 with D=0-4=-4, both result boxes get the fixed text and no sqrt
       // is taken.
       if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.getProperty$1(SYM_D, SYM_TEXT), INT_0), LOC_NUMBER_16, "<") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX1, SYM_TEXT, "Nincs ", SYM_TEXT_TYPE);
-         result = runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX2, SYM_TEXT, "Nincs ", SYM_TEXT_TYPE);
-      } else {
-         // When D >= 0 the handler yields no value; the roots were already written in the first
-         // branch.
-         result = Values.empty;
+         return runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX2, SYM_TEXT, "Nincs ", SYM_TEXT_TYPE);
       }
-      return result;
+      // When D >= 0 the handler yields no value; the roots were already written in the first
+      // branch.
+      return Values.empty;
    }
 
    static Object eredmenyPropsRepl() throws Throwable {
@@ -1333,7 +1329,6 @@ public class Screen1 extends Form implements Runnable {
                Pair pair = (Pair) componentsLeft;
                Object componentInfo = pair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                // The container must already be bound in the form environment. Screen1 is bound
                // above, and nested containers are bound by earlier iterations of this same loop. A
@@ -1368,7 +1363,6 @@ public class Screen1 extends Form implements Runnable {
             while (componentsLeft != LList.Empty) {
                Pair pair = (Pair) componentsLeft;
                Object componentInfo = pair.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                if (initThunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(initThunk);
@@ -1382,7 +1376,6 @@ public class Screen1 extends Form implements Runnable {
                Pair pair = (Pair) componentsLeft;
                Object componentInfo = pair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                this.callInitialize(SlotGet.field.apply2(this, componentName));
                componentsLeft = pair.getCdr();
             }
@@ -1400,18 +1393,15 @@ public class Screen1 extends Form implements Runnable {
     * before being appended.
     */
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       Object result = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty) {
          Pair pair = (Pair) rest;
          rest = pair.getCdr();
          // Every argument must be a Symbol, or the cast fails.
          result = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), result);
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(result)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result)));
    }
 
    /**
